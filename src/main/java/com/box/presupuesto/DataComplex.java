@@ -92,9 +92,9 @@ public class DataComplex {
 	    		// This total is shared by every instance, so each enabled element adds to one
 	    		// running sum.
 	    		factorTotal += factor;
-	    	}catch(NumberFormatException nfe){
-	    		// When parsing fails, factor stays 0 and factorTotal is unchanged.
-	    		System.out.println("NumberFormatException: " + nfe.getMessage());
+	    	}catch(NumberFormatException | NullPointerException nfe){
+	    		// When parsing fails or a field is missing, factor stays 0 and factorTotal is unchanged.
+	    		System.out.println(nfe.getClass().getSimpleName() + ": " + nfe.getMessage());
 	    	} // end catch
 	    }
 	}

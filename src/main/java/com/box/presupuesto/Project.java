@@ -13,13 +13,15 @@ public class Project extends Vector<DataComplex>{
 	 * Calcula los factores de cada DataComplex, normalizados por el factor total.
 	 */
 	public void calculaFactores(){
+		double factorTotal = 0d;
+		for (DataComplex dc : this)
+			factorTotal += dc.getFactor();
 		Iterator<DataComplex> punteros = this.iterator();
 		DataComplex pointer_dc; 
 		while(punteros.hasNext()){
 			pointer_dc = punteros.next();
-			// Divides by the shared total, so enabled factors then sum to 1. A second call divides
-			// again.
-			pointer_dc.setFactor((pointer_dc.getFactor()/DataComplex.factorTotal));
+			// Divides by this project's total, so enabled factors then sum to 1.
+			pointer_dc.setFactor((pointer_dc.getFactor()/factorTotal));
 		}
 	}
 }

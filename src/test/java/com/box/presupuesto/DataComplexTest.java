@@ -34,6 +34,8 @@ public class DataComplexTest {
 		assertEquals(25.0, sinCuarto.getFactor(), 1e-9);
 
 		assertEquals(0.0, new DataComplex("x:4;50;100").getFactor(), 0d);
+		assertEquals(0.0, new DataComplex("2;50;100").getFactor(), 0d);
+		assertEquals(0.0, new DataComplex("2:4").getFactor(), 0d);
 		assertEquals(25.0, DataComplex.factorTotal, 1e-9);
 
 		try {

@@ -8,7 +8,6 @@ public class ProjectTest {
 
 	@Test
 	public void calculaFactoresNormalizaPorElTotal() {
-		DataComplex.factorTotal = 0d;
 		Project proyecto = new Project();
 		proyecto.add(new DataComplex("2:4;50;100"));
 		proyecto.add(new DataComplex("1:1;50;10;E"));
@@ -17,5 +16,12 @@ public class ProjectTest {
 		assertEquals(1.0 / 3, proyecto.get(0).getFactor(), 1e-9);
 		assertEquals(2.0 / 3, proyecto.get(1).getFactor(), 1e-9);
 		assertEquals(0.0, proyecto.get(2).getFactor(), 0d);
+
+		Project otro = new Project();
+		otro.add(new DataComplex("1:2;10;5"));
+		otro.add(new DataComplex("1:2;30;5"));
+		otro.calculaFactores();
+		assertEquals(0.25, otro.get(0).getFactor(), 1e-9);
+		assertEquals(0.75, otro.get(1).getFactor(), 1e-9);
 	}
 }
