@@ -29,8 +29,7 @@ public class DataComplex {
 		this.porcentaje = porcentaje;
 	}
 	public double getPrecio() {
-		double precios = Double.parseDouble(precio);
-		return precios;
+		return Double.parseDouble(precio);
 	}
 	public void setPrecio(String precio) {
 		this.precio = precio;
